@@ -25,6 +25,9 @@ public class CtmSoket {
 	
 	private int 			connCnt = 0;
 
+	public	String			serverIp = "203.0.113.10";	// 服务器地址，发送前可改
+	public	int				serverPort = 9994;			// 服务器端口
+
 	private Util util = new Util();		// 工具类实例
 	
 	public final				int HEADER_LEN = 24;	// 头大小 
@@ -96,11 +99,11 @@ public class CtmSoket {
 				// at 2 returns false, so one call makes at most three tries of up to 3000 ms each.
 				if (flag == 0)
 				{
-					return connect("203.0.113.10", 9994, 1);
+					return connect(serverIp, serverPort, 1);
 				}
 				else if (flag == 1)
 				{
-					return connect("203.0.113.10", 9994, 2);
+					return connect(serverIp, serverPort, 2);
 				}
 				
 				return false;
@@ -117,7 +120,7 @@ public class CtmSoket {
 	public byte[] sendData(byte data[])
 	{
 		// 连接
-		if (false == connect("203.0.113.10", 9994, 0))
+		if (false == connect(serverIp, serverPort, 0))
 		{
 			endCon();
 			// On failure result is 8 and the bytes returned are a message text rather than a
