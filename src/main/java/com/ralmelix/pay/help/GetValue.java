@@ -66,8 +66,7 @@ public class GetValue {
 	public String toString() {
 		// Joins the three merchant fields with colons, so before any setter runs this yields
 		// "NULL:NULL:NULL".
-		return new StringBuilder(String.valueOf(themerchantId)).append(":").append(themerchantOrderId).append(":")
-				.append(themerchantOrderTime).toString();
+		return themerchantId + ":" + themerchantOrderId + ":" + themerchantOrderTime;
 	}
 
 }
