@@ -78,10 +78,10 @@ public class Order {
 	public void setConfy(String conf) { confy = conf; }
 
 	public String getDestx() { return destx;	}
-	public void setDestx(String conf) { destx = conf; }
+	public void setDestx(String dest) { destx = dest; }
 
 	public String getDesty() { return desty;	}
-	public void setDesty(String conf) { desty = conf; }
+	public void setDesty(String dest) { desty = dest; }
 
 	/**
 	 * Public and starts at 0. Nothing in this class reads it.

@@ -60,11 +60,8 @@ public class Worker {
         return workerDis;
     }
 
-    /**
-     * Stores into workerDis even though the parameter is named workerX.
-     */
-    public void setWorkerDis(String workerX) {
-        workerDis = workerX;
+    public void setWorkerDis(String workerDis) {
+        this.workerDis = workerDis;
     }
 
     public Worker() {
