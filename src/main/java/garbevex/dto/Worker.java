@@ -86,7 +86,6 @@ public class Worker {
         this.workerY = y;
         this.workerSabun = sabun;
         this.workerGB = gb;
-        this.workerScore = workerScore;
 
     }
 
